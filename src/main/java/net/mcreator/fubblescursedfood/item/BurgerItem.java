@@ -1,0 +1,7 @@
+package net.mcreator.fubblescursedfood.item;
+
+public class BurgerItem extends FoodItem {
+	public BurgerItem(Properties properties) {
+		super(properties, 8, 0.8f);
+	}
+}

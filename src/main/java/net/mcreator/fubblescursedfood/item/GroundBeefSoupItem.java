@@ -1,0 +1,7 @@
+package net.mcreator.fubblescursedfood.item;
+
+public class GroundBeefSoupItem extends FoodItem {
+	public GroundBeefSoupItem(Properties properties) {
+		super(properties, 8, 0.8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fubblescursedfood.item;
+
+public class RawCluckboomItem extends FoodItem {
+	public RawCluckboomItem(Properties properties) {
+		super(properties, 2, 0.3f);
+	}
+}

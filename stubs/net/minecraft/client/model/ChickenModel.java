@@ -1,0 +1,5 @@
+package net.minecraft.client.model; // stand-in
+
+public class ChickenModel {
+	public ChickenModel(Object root) {}
+}

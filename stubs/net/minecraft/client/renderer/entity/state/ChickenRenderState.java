@@ -1,0 +1,3 @@
+package net.minecraft.client.renderer.entity.state; // stand-in
+
+public class ChickenRenderState {}

@@ -1,0 +1,3 @@
+package net.minecraft.world; // stand-in
+
+public enum InteractionResult { SUCCESS, PASS }

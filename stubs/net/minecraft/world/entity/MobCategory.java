@@ -1,0 +1,3 @@
+package net.minecraft.world.entity; // stand-in
+
+public enum MobCategory { CREATURE }

@@ -1,0 +1,3 @@
+package net.minecraft.world.inventory; // stand-in
+
+public class MenuType<T> {}

@@ -1,0 +1,9 @@
+package net.minecraft.world.item; // stand-in
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block; // stand-in
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface EntityBlock {
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}
