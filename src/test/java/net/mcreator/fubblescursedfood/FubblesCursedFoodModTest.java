@@ -102,14 +102,14 @@ class FubblesCursedFoodModTest {
 	}
 
 	@Test
-	void craftingSpagettiAndEatingJamPlayTheSoundWhereThePlayerIsOnTheServerOnly() {
+	void eatingSpagettiAndJamPlayTheSoundWhereThePlayerIsOnTheServerOnly() {
 		Level client = new Level(true);
 		for (Player eater : List.of(player, new Player(client))) {
-			SPAGETTI.get().onCraftedBy(new ItemStack(SPAGETTI.get()), eater.level(), eater);
+			SPAGETTI.get().finishUsingItem(new ItemStack(SPAGETTI.get()), eater.level(), eater);
 			eater.setPos(0, 0, 0);
 			assertTrue(TREASURE_INSECT_NEST_JAM.get().finishUsingItem(new ItemStack(TREASURE_INSECT_NEST_JAM.get()), eater.level(), eater).isEmpty());
 		}
-		assertEquals(5, player.foodLevel);
+		assertEquals(20, player.foodLevel);
 		var eat = FubblesCursedFoodModSounds.CAKESOUNDEAT.get();
 		assertEquals(Map.of(POS, eat, new BlockPos(0, 0, 0), eat), level.sounds);
 		assertEquals(Map.of(), client.sounds);

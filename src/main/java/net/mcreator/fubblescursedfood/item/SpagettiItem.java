@@ -1,7 +1,7 @@
 package net.mcreator.fubblescursedfood.item;
 
 import net.mcreator.fubblescursedfood.procedures.SpagettiPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +15,11 @@ public class SpagettiItem extends Item {
 	}
 
 	@Override
-	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
-		super.onCraftedBy(itemstack, world, entity);
-		// Runs the procedure at the crafting player's position on every craft. It gets only the
-		// world and coordinates, not the player or the stack.
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		// Runs the procedure at the eater's position once it is eaten. It gets only the
+		// world and coordinates, not the entity or the stack.
 		SpagettiPlayerFinishesUsingItemProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+		return retval;
 	}
 }
