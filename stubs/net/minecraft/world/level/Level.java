@@ -17,7 +17,10 @@ public class Level {
 	public boolean isClientSide() { return clientSide; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.put(pos, sound); }
-	public <T, C> T getCapability(Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> capability, BlockPos pos, C context) { return capability.get(getBlockEntity(pos).getType()).apply(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return capability.get(blockEntity.getType()).apply(blockEntity, context);
+	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		if (state.getBlock() instanceof EntityBlock block) {
