@@ -2,7 +2,6 @@ package net.mcreator.fubblescursedfood.init;
 
 import net.mcreator.fubblescursedfood.block.entity.ScientistPerioticTableCombinorBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +37,7 @@ public class FubblesCursedFoodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the inventory per side as an item handler. The cast requires the block entity to
-		// implement WorldlyContainer, or a ClassCastException is thrown when the capability is
-		// queried.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCIENTIST_PERIOTIC_TABLE_COMBINOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the inventory per side as an item handler.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCIENTIST_PERIOTIC_TABLE_COMBINOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
